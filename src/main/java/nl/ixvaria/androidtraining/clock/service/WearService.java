@@ -1,0 +1,93 @@
+package nl.ixvaria.androidtraining.clock.service;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItemBuffer;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.WearableListenerService;
+
+import nl.ixvaria.androidtraining.clock.communication.Command;
+
+/**
+ * Started by the watch face. It keeps its own client to fetch images and settings on connect and
+ * handles later data changes.
+ */
+public class WearService extends WearableListenerService {
+
+    private static final String TAG = WearService.class.getSimpleName();
+
+    private GoogleApiClient googleApiClient;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Log.e(TAG, "onCreate()");
+        googleApiClient = new GoogleApiClient.Builder(getApplicationContext()).addApi(Wearable.API).addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
+
+            @Override
+            public void onConnected(Bundle bundle) {
+                Log.e(TAG, "onConnected()");
+
+                // Images are fetched on their own thread. Settings come through the asynchronous
+                // callback below.
+                ImageManager.updateImages(googleApiClient);
+
+                PendingResult<DataItemBuffer> results = Wearable.DataApi.getDataItems(googleApiClient);
+
+                results.setResultCallback(new ResultCallback<DataItemBuffer>() {
+                    @Override
+                    public void onResult(DataItemBuffer dataItems) {
+                        // Every data item returned is passed to updateSettings, whatever its path.
+                        for (int i = 0; i < dataItems.getCount(); i++) {
+                            SettingsManager.updateSettings(dataItems.get(i), googleApiClient);
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onConnectionSuspended(int i) {
+
+            }
+        }).build();
+
+        googleApiClient.connect();
+    }
+
+    @Override
+    public void onDataChanged(DataEventBuffer dataEvents) {
+        Log.i(TAG, "onDataChanged: " + dataEvents.getCount());
+        for (DataEvent dataEvent : dataEvents) {
+            Log.i(TAG, "Data received: " + dataEvent.getDataItem().getUri());
+            if (dataEvent.getType() == DataEvent.TYPE_DELETED) {
+                Log.i(TAG, "DataItem deleted");
+            } else if (dataEvent.getType() == DataEvent.TYPE_CHANGED) {
+                Log.i(TAG, "DataItem changed");
+            }
+            final Command command = Command.getByPath(dataEvent.getDataItem().getUri().getPath());
+            Log.e(TAG, "Received DataItem: " + command);
+            if (command == Command.IMAGES) {
+                ImageManager.getLocatieImage(dataEvent.getDataItem(), googleApiClient);
+            }
+            if (command == Command.SETTINGS) {
+                SettingsManager.updateSettings(dataEvent.getDataItem(), googleApiClient);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Disconnects only a client that is still connected.
+        if (googleApiClient.isConnected()) {
+            googleApiClient.disconnect();
+        }
+        Log.e(TAG, "ondestoy");
+    }
+}
