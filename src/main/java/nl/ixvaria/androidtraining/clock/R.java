@@ -100,7 +100,9 @@ public final class R {
         public static final int btn_done=0x7f07000b;
         public static final int changing=0x7f070000;
         public static final int checkbox=0x7f070013;
+        public static final int clock=0x7f070015;
         public static final int crop_image=0x7f070009;
+        public static final int date=0x7f070018;
         public static final int done_cancel_bar=0x7f070008;
         public static final int hybrid=0x7f070007;
         public static final int image=0x7f07000c;
@@ -110,20 +112,26 @@ public final class R {
         public static final int none=0x7f070003;
         public static final int normal=0x7f070004;
         public static final int satellite=0x7f070005;
+        public static final int shape=0x7f070016;
         public static final int tekst=0x7f07000d;
         public static final int terrain=0x7f070006;
+        public static final int time=0x7f070017;
         public static final int toeVerButtons=0x7f070010;
         public static final int verwijderButtons=0x7f070011;
         public static final int verwijderTekst=0x7f07000e;
+        public static final int watch_view_stub=0x7f070014;
     }
     public static final class integer {
         public static final int google_play_services_version=0x7f090000;
     }
     public static final class layout {
+        public static final int activity_clock_viewstub=0x7f030004;
         public static final int crop__activity_crop=0x7f030000;
         public static final int crop__layout_done_cancel=0x7f030001;
         public static final int imageclock=0x7f030002;
         public static final int imageview=0x7f030003;
+        public static final int rect_digital_image_clock=0x7f030005;
+        public static final int round_digital_image_clock=0x7f030006;
     }
     public static final class raw {
         public static final int android_wear_micro_apk=0x7f050000;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import nl.ixvaria.androidtraining.clock.R;
-import nl.ixvaria.androidtraining.clock.mobileimageclock.util.BitmapUtils;
+import nl.ixvaria.androidtraining.clock.util.BitmapUtils;
 
 /**
  * Gets all the images from the file directory.

@@ -1,6 +1,5 @@
 package nl.ixvaria.androidtraining.clock.service;
 
-import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -28,36 +27,34 @@ public class WearService extends WearableListenerService {
     public void onCreate() {
         super.onCreate();
         Log.e(TAG, "onCreate()");
-        googleApiClient = new GoogleApiClient.Builder(getApplicationContext()).addApi(Wearable.API).addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
-
-            @Override
-            public void onConnected(Bundle bundle) {
-                Log.e(TAG, "onConnected()");
-
-                // Images are fetched on their own thread. Settings come through the asynchronous
-                // callback below.
-                ImageManager.updateImages(googleApiClient);
-
-                PendingResult<DataItemBuffer> results = Wearable.DataApi.getDataItems(googleApiClient);
-
-                results.setResultCallback(new ResultCallback<DataItemBuffer>() {
-                    @Override
-                    public void onResult(DataItemBuffer dataItems) {
-                        // Every data item returned is passed to updateSettings, whatever its path.
-                        for (int i = 0; i < dataItems.getCount(); i++) {
-                            SettingsManager.updateSettings(dataItems.get(i), googleApiClient);
-                        }
-                    }
-                });
-            }
-
-            @Override
-            public void onConnectionSuspended(int i) {
-
-            }
-        }).build();
-
+        googleApiClient = new GoogleApiClient.Builder(getApplicationContext()).addApi(Wearable.API).build();
+        final GoogleApiListener googleApiListener = new GoogleApiListener(this, googleApiClient);
+        googleApiClient.registerConnectionCallbacks(googleApiListener);
+        googleApiClient.registerConnectionFailedListener(googleApiListener);
         googleApiClient.connect();
+    }
+
+    /**
+     * Called by GoogleApiListener once the client has connected.
+     */
+    public void googleApiConnected() {
+        Log.e(TAG, "onConnected()");
+
+        // Images are fetched on their own thread. Settings come through the asynchronous
+        // callback below.
+        ImageManager.updateImages(googleApiClient);
+
+        PendingResult<DataItemBuffer> results = Wearable.DataApi.getDataItems(googleApiClient);
+
+        results.setResultCallback(new ResultCallback<DataItemBuffer>() {
+            @Override
+            public void onResult(DataItemBuffer dataItems) {
+                // Every data item returned is passed to updateSettings, whatever its path.
+                for (int i = 0; i < dataItems.getCount(); i++) {
+                    SettingsManager.updateSettings(dataItems.get(i), googleApiClient);
+                }
+            }
+        });
     }
 
     @Override

@@ -169,6 +169,7 @@ public abstract class AbstractClock extends FrameLayout implements Clock {
             unDim();
 
             unregisterTimeUpdateReceiver();
+            startSecondsTimer();
         }
     }
 

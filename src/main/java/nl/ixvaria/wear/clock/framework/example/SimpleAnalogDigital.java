@@ -21,7 +21,7 @@ public class SimpleAnalogDigital extends AbstractClock {
     /**
      * The parts list order is the order in which the parts are updated and dimmed.
      */
-    private List<Part> parts = new ArrayList<Part>(4);
+    private List<Part> parts;
 
     public SimpleAnalogDigital(Context context) {
         super(context);
@@ -37,6 +37,8 @@ public class SimpleAnalogDigital extends AbstractClock {
 
     @Override
     protected void createLayout(Context context) {
+        // Made here: createLayout runs from the super constructor, before field initializers.
+        parts = new ArrayList<Part>(4);
         RelativeLayout layout = new RelativeLayout(context);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(params);

@@ -16,7 +16,7 @@ import nl.ixvaria.wear.clock.framework.Part;
  */
 public class SimpleDigital extends AbstractClock {
 
-    private List<Part> parts = new ArrayList<Part>(4);
+    private List<Part> parts;
 
     public SimpleDigital(Context context) {
         super(context);
@@ -32,6 +32,8 @@ public class SimpleDigital extends AbstractClock {
 
     @Override
     protected void createLayout(Context context) {
+        // Made here: createLayout runs from the super constructor, before field initializers.
+        parts = new ArrayList<Part>(4);
         LinearLayout layout = new LinearLayout(context);
 
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Play Services' Wearable entry point: the in-process data layer of this program.
+ */
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.common.api.Api;
+
+public class Wearable {
+    public static final Api API = new Api();
+    public static final DataApi DataApi = new DataApi();
+}
