@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Wear support library's WatchViewStub, which cannot be had here. It inflates
- * the layout named by app:roundLayout on a round screen and app:rectLayout on any other, as soon
- * as its own inflation finishes: a watch face's view is never attached to a window to wait for.
+ * the layout named by app:roundLayout on a round screen and app:rectLayout on any other when it is
+ * first measured, as the library's does when no window insets reach it: a watch face's view is
+ * never attached to a window and is first measured by the engine's first draw.
  */
 package android.support.wearable.view;
 
@@ -29,8 +30,14 @@ public class WatchViewStub extends FrameLayout {
     }
 
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (!inflated) {
+            inflate();
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private void inflate() {
         final boolean round = getResources().getConfiguration().isScreenRound();
         LayoutInflater.from(getContext()).inflate(round ? roundLayout : rectLayout, this);
         inflated = true;

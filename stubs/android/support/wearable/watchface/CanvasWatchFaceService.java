@@ -15,6 +15,7 @@ public abstract class CanvasWatchFaceService extends WallpaperService {
 
     public class Engine extends WallpaperService.Engine {
         private boolean inAmbientMode;
+        private boolean visible;
 
         /**
          * The style goes to the host's system UI, which is not here.
@@ -34,6 +35,19 @@ public abstract class CanvasWatchFaceService extends WallpaperService {
 
         public boolean isInAmbientMode() {
             return inAmbientMode;
+        }
+
+        /**
+         * The host tells the engine of its visibility here, and isVisible then reports it.
+         */
+        @Override
+        public void onVisibilityChanged(boolean visible) {
+            this.visible = visible;
+        }
+
+        @Override
+        public boolean isVisible() {
+            return visible;
         }
 
         public void onDraw(Canvas canvas, Rect bounds) {

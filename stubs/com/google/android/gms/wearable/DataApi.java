@@ -3,7 +3,8 @@
  * the watch through the Play Services app on a device. This one is an in-process store shared by
  * every client: data items by path. The phone's side (a run or a test, in place of the phone app)
  * puts a data map at a path; as the host would, that replaces the item and sends a TYPE_CHANGED
- * event to the listeners of connected clients and to every running WearableListenerService.
+ * event to the listeners of connected clients, on the calling thread, and to every running
+ * WearableListenerService, on a worker thread that the put waits for.
  */
 package com.google.android.gms.wearable;
 
@@ -60,8 +61,14 @@ public class DataApi {
                 listener.getKey().onDataChanged(dataEvents);
             }
         }
-        for (WearableListenerService service : new ArrayList<>(services)) {
-            service.onDataChanged(dataEvents);
+        for (final WearableListenerService service : new ArrayList<>(services)) {
+            final Thread worker = new Thread(() -> service.onDataChanged(dataEvents));
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -18,6 +18,14 @@ public class DataItem {
         return uri;
     }
 
+    /**
+     * A copy that stays valid once its buffer is released; nothing here is released, so the item
+     * itself.
+     */
+    public DataItem freeze() {
+        return this;
+    }
+
     DataMap getDataMap() {
         return dataMap;
     }

@@ -43,6 +43,13 @@ public class GoogleApiClient {
         return connected;
     }
 
+    /**
+     * connect() connects at once, so a client is never left connecting.
+     */
+    public boolean isConnecting() {
+        return false;
+    }
+
     public static class Builder {
 
         public Builder(Context context) {

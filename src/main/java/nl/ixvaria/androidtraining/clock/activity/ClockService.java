@@ -65,6 +65,10 @@ public class ClockService extends CanvasWatchFaceService {
                     clock = (Clock) view.findViewById(R.id.clock);
                     final TextView tv = (TextView) watchViewStub.findViewById(R.id.shape);
                     Log.i(TAG, "Shape: " + tv.getText());
+                    // The face may have become visible before this first layout.
+                    if (isVisible()) {
+                        clock.onResume();
+                    }
                 }
             });
             setWatchFaceStyle(new WatchFaceStyle.Builder(ClockService.this)
@@ -121,7 +125,11 @@ public class ClockService extends CanvasWatchFaceService {
         @Override
         public void onVisibilityChanged(boolean visible) {
             super.onVisibilityChanged(visible);
-            // Visible resumes the clock and redraws immediately. Hidden only pauses it.
+            // Visible resumes the clock and redraws immediately. Hidden only pauses it. Before the
+            // first draw has laid out the view there is no clock yet: the layout callback resumes it.
+            if (clock == null) {
+                return;
+            }
             if (visible) {
                 clock.onResume();
                 invalidate();

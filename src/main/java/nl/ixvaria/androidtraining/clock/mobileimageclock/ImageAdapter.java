@@ -62,6 +62,7 @@ public class ImageAdapter extends BaseAdapter {
 
 		CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkbox);
 		checkBox.setVisibility(deleteMode ? View.VISIBLE : View.GONE);
+		checkBox.setChecked(imagesToDelete.contains(images.get(position)));
 
 		View layoutView = view.findViewById(R.id.layout);
 		layoutView.setOnClickListener(new CheckBoxOnClickListener(checkBox, images.get(position)));

@@ -6,6 +6,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.wearable.DataApi;
 import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
 
 import nl.ixvaria.androidtraining.clock.communication.Command;
 
@@ -39,7 +40,15 @@ public class DataApiListener implements DataApi.DataListener {
             final Command command = Command.getByPath(dataEvent.getDataItem().getUri().getPath());
             Log.e(TAG, "Received DataItem: " + command);
             if (command == Command.IMAGES) {
-                ImageManager.getLocatieImage(dataEvent.getDataItem(), googleApiClient);
+                // This listener is called on the main thread, where the asset's await may not
+                // block, so the images are stored on their own thread.
+                final DataItem dataItem = dataEvent.getDataItem().freeze();
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ImageManager.getLocatieImage(dataItem, googleApiClient);
+                    }
+                }).start();
             }
             if (command == Command.SETTINGS) {
                 SettingsManager.updateSettings(dataEvent.getDataItem(), googleApiClient);

@@ -14,6 +14,7 @@ import com.google.android.gms.wearable.DataMapItem;
 import com.google.android.gms.wearable.Wearable;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +95,13 @@ public class ImageManager {
             return null;
         }
         // decodeStream returns null when the stream is not a decodable image.
-        return BitmapFactory.decodeStream(assetInputStream);
+        final Bitmap bitmap = BitmapFactory.decodeStream(assetInputStream);
+        try {
+            assetInputStream.close();
+        } catch (IOException e) {
+            Log.w(TAG, "Could not close the asset stream", e);
+        }
+        return bitmap;
     }
 
     /**

@@ -49,10 +49,13 @@ public class WearService extends WearableListenerService {
         results.setResultCallback(new ResultCallback<DataItemBuffer>() {
             @Override
             public void onResult(DataItemBuffer dataItems) {
-                // Every data item returned is passed to updateSettings, whatever its path.
+                // Only the settings item holds the language.
                 for (int i = 0; i < dataItems.getCount(); i++) {
-                    SettingsManager.updateSettings(dataItems.get(i), googleApiClient);
+                    if (dataItems.get(i).getUri().getPath().startsWith(Command.SETTINGS.getPath())) {
+                        SettingsManager.updateSettings(dataItems.get(i), googleApiClient);
+                    }
                 }
+                dataItems.close();
             }
         });
     }
@@ -81,8 +84,8 @@ public class WearService extends WearableListenerService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Disconnects only a client that is still connected.
-        if (googleApiClient.isConnected()) {
+        // Disconnects a client that is connected or still connecting.
+        if (googleApiClient.isConnected() || googleApiClient.isConnecting()) {
             googleApiClient.disconnect();
         }
         Log.e(TAG, "ondestoy");

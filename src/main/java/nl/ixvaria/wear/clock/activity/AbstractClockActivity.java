@@ -51,11 +51,13 @@ public abstract class AbstractClockActivity extends Activity {
         if (clock == null) {
             throw new IllegalStateException("No clock view is present in the layout.");
         }
+        // The stub inflates when the started activity is first laid out, after onStart has run.
+        clock.onResume();
     }
 
     @Override
     protected void onStart() {
-        super.onResume();
+        super.onStart();
         // clock is set only after inflation, which can come after this call.
         if(clock != null) {
             clock.onResume();
@@ -64,7 +66,7 @@ public abstract class AbstractClockActivity extends Activity {
 
     @Override
     protected void onStop() {
-        super.onPause();
+        super.onStop();
         if(clock != null) {
             clock.onPause();
         }

@@ -49,7 +49,8 @@ public class ClockServiceTest {
     private CanvasWatchFaceService.Engine engine;
 
     /**
-     * Does what the host does: creates the service and an engine, shows the face and draws it.
+     * Does what the host does: creates the service and an engine, shows the face and draws it. The
+     * face is shown before the first draw has laid out its view.
      */
     private View startFace() {
         service = Robolectric.setupService(ClockService.class);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.support.wearable.watchface.CanvasWatchFaceService;
 import android.view.View;
 import android.widget.TextView;
@@ -124,7 +126,7 @@ public class WearServiceTest {
 
         putImages("b.png", "c.png");
 
-        assertTrue(storedImages().toString(), stored("b.png", "c.png"));
+        awaitImages("b.png", "c.png");
     }
 
     @Test
@@ -132,6 +134,7 @@ public class WearServiceTest {
         controller = Robolectric.buildService(WearService.class).create();
         final CanvasWatchFaceService.Engine engine = Robolectric.setupService(ClockService.class).onCreateEngine();
         engine.onCreate(engine.getSurfaceHolder());
+        engine.onDraw(new Canvas(Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888)), new Rect(0, 0, 320, 320));
         final View face = ReflectionHelpers.getField(engine, "view");
 
         putLanguage("de");
@@ -153,7 +156,7 @@ public class WearServiceTest {
         putImages("c.png");
 
         assertEquals("de", Preferences.getLocale().getLanguage());
-        assertTrue(storedImages().toString(), stored("c.png"));
+        awaitImages("c.png");
         client.disconnect();
     }
 

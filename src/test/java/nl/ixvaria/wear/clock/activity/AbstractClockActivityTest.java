@@ -2,7 +2,15 @@ package nl.ixvaria.wear.clock.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,16 +62,24 @@ public class AbstractClockActivityTest {
     @Test
     public void missingStubOrClockIsRefused() {
         assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(NoStubActivity.class).create());
-        assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(NoClockActivity.class).create());
+        assertThrows(IllegalStateException.class, () -> Robolectric.buildActivity(NoClockActivity.class).setup());
     }
 
     @Test
-    public void startResumesAndStopPausesTheClock() {
-        final ActivityController<ClockActivity> controller = Robolectric.buildActivity(ClockActivity.class).create().start();
+    public void firstLayoutResumesAndStopPausesTheClock() {
+        final List<String> lifecycle = new ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    lifecycle.add(method.getName());
+                    return null;
+                }));
+        // The stub inflates when the started activity is first laid out.
+        final ActivityController<ClockActivity> controller = Robolectric.buildActivity(ClockActivity.class).setup();
 
         // Pausing registers the time receiver, and only a resumed clock pauses.
-        controller.stop();
+        controller.pause().stop();
 
         assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+        assertTrue(lifecycle.toString(), lifecycle.containsAll(Arrays.asList("onActivityStarted", "onActivityStopped")));
     }
 }

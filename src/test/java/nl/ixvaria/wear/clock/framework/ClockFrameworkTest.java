@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import nl.ixvaria.wear.clock.framework.example.SimpleAnalogDigital;
 import nl.ixvaria.wear.clock.framework.example.SimpleDigital;
@@ -53,11 +57,17 @@ public class ClockFrameworkTest {
     }
 
     @Test
-    public void simpleAnalogDigitalShowsHourAndMinute() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void simpleAnalogDigitalShowsHourAndMinuteOnTheWhiteFace() {
         final SimpleAnalogDigital clock = new SimpleAnalogDigital(context);
         clock.onTimeChanged(NINE_O_FIVE);
+        clock.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY));
+        clock.layout(0, 0, 320, 320);
+        final Bitmap bitmap = Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888);
+        clock.draw(new Canvas(bitmap));
 
         assertEquals(Arrays.asList("9", "5"), texts(clock.getParts().subList(0, 2)));
+        assertEquals(Color.WHITE, bitmap.getPixel(300, 300));
     }
 
     @Test

@@ -65,6 +65,8 @@ public class SimpleAnalogDigital extends AbstractClock {
         SimpleFace face = new SimpleFace(getContext());
         parts.add(face);
 
+        // Added first, so the face lies behind the text.
+        addView(face.getView());
         addView(layout);
     }
 
