@@ -182,6 +182,16 @@ public abstract class AbstractClock extends FrameLayout implements Clock {
         }
     }
 
+    /**
+     * A paused clock still listens on its context; a view leaves its window when its activity is
+     * destroyed, so the receiver is released then.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        unregisterTimeUpdateReceiver();
+    }
+
     private void startSecondsTimer() {
         secondsTimer = new Timer();
         // The first run is immediate, then one every 1000 ms on the timer's own thread.
