@@ -24,7 +24,7 @@ import nl.ixvaria.wear.clock.framework.Clock;
 
 public class ClockService extends CanvasWatchFaceService {
     private static final String TAG = ClockService.class.getSimpleName();
-    private android.view.LayoutInflater mInflater;
+    private LayoutInflater mInflater;
 
     public ClockService() {
     }
@@ -33,7 +33,7 @@ public class ClockService extends CanvasWatchFaceService {
     public Engine onCreateEngine() {
         // The inflater is kept on the service because each Engine's onCreate needs it to inflate
         // its view.
-        mInflater = (android.view.LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        mInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         // Starting WearService here makes it connect and fetch the stored images and settings
         // whenever an engine is created.
         final Intent updateImagesIntent = new Intent(this, WearService.class);

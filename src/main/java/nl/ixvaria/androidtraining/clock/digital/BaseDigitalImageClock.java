@@ -51,7 +51,7 @@ public abstract class BaseDigitalImageClock extends AbstractClock {
         // setTypeface below fail.
         final View view = View.inflate(context, getClockLayout(), this);
         final TextView time = (TextView) view.findViewById(R.id.time);
-        final View image = (View) view.findViewById(R.id.image);
+        final View image = view.findViewById(R.id.image);
         final TextView date = (TextView) view.findViewById(R.id.date);
 
         time.setTypeface(robotoLight);

@@ -37,7 +37,7 @@ public class ImageManager {
             @Override
             public void run() {
                 // await blocks until the result arrives, which is why this runs on its own thread.
-                final DataItemBuffer dataItems = (DataItemBuffer) Wearable.DataApi.getDataItems(googleApiClient).await();
+                final DataItemBuffer dataItems = Wearable.DataApi.getDataItems(googleApiClient).await();
                 Log.i(TAG, "dataItems " + dataItems.getCount());
                 for (int i = 0; i < dataItems.getCount(); i++) {
                     final DataItem dataItem = dataItems.get(i);

@@ -109,7 +109,7 @@ public abstract class AbstractClock extends FrameLayout implements Clock {
         // while the parts update.
         wakeLock = ((PowerManager) getContext()
                 .getSystemService(Context.POWER_SERVICE))
-                .newWakeLock((PowerManager.PARTIAL_WAKE_LOCK), "Clock");
+                .newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Clock");
         wakeLock.acquire(100);
         withParts(new Function<Part>() {
             @Override

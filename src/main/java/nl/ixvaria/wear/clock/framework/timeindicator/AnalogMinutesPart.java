@@ -23,7 +23,7 @@ public abstract class AnalogMinutesPart extends View implements Part {
     @Override
     public void update(DateTime dateTime) {
         // figure out how much time has passed this hour in whole minutes
-        int nextRotation = (int) ((dateTime.getMinute() * 6));
+        int nextRotation = dateTime.getMinute() * 6;
 
         // offset by 90 degrees
         nextRotation -= 90;

@@ -23,7 +23,7 @@ public abstract class AnalogSecondsPart extends View implements Part {
     @Override
     public void update(DateTime dateTime) {
         // figure out how much time has passed this minute in whole seconds
-        int nextRotation = (int) ((dateTime.getSecond() * 6));
+        int nextRotation = dateTime.getSecond() * 6;
 
         // offset by 90 degrees
         nextRotation -= 90;
